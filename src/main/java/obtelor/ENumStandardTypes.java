@@ -25,7 +25,7 @@ public enum ENumStandardTypes implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	DNA(0, "", Messages.ENumStandardTypes_dna), //$NON-NLS-1$
+	DNA(0, "DNA", Messages.ENumStandardTypes_dna), //$NON-NLS-1$
 	/**
 	 * The '<em><b>Protein</b></em>' literal object.
 	 * <!-- begin-user-doc -->
@@ -34,7 +34,7 @@ public enum ENumStandardTypes implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	PROTEIN(0, "PROTEIN", Messages.ENumStandardTypes_protein), //$NON-NLS-1$
+	PROTEIN(1, "PROTEIN", Messages.ENumStandardTypes_protein), //$NON-NLS-1$
 	/**
 	 * The '<em><b>Others</b></em>' literal object.
 	 * <!-- begin-user-doc -->
@@ -43,7 +43,7 @@ public enum ENumStandardTypes implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	OTHERS(0, "OTHERS", Messages.ENumStandardTypes_others); //$NON-NLS-1$
+	OTHERS(2, "OTHERS", Messages.ENumStandardTypes_others); //$NON-NLS-1$
 
 	/**
 	 * The '<em><b>DNA</b></em>' literal value.
@@ -73,7 +73,7 @@ public enum ENumStandardTypes implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int PROTEIN_VALUE = 0;
+	public static final int PROTEIN_VALUE = 1;
 
 	/**
 	 * The '<em><b>Others</b></em>' literal value.
@@ -88,7 +88,7 @@ public enum ENumStandardTypes implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int OTHERS_VALUE = 0;
+	public static final int OTHERS_VALUE = 2;
 
 	/**
 	 * An array of all the '<em><b>ENum Standard Types</b></em>' enumerators.
@@ -158,6 +158,8 @@ public enum ENumStandardTypes implements Enumerator {
 	public static ENumStandardTypes get(int value) {
 		switch (value) {
 			case DNA_VALUE: return DNA;
+			case PROTEIN_VALUE: return PROTEIN;
+			case OTHERS_VALUE: return OTHERS;
 		}
 		return null;
 	}

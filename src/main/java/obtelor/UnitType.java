@@ -32,7 +32,7 @@ public enum UnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	MILLIGRAM(1, "MILLIGRAM", ""), //$NON-NLS-1$ //$NON-NLS-2$
+	MILLIGRAM(1, "MILLIGRAM", "mg"), //$NON-NLS-1$ //$NON-NLS-2$
 	/**
 	 * The '<em><b>MICROGRAM</b></em>' literal object.
 	 * <!-- begin-user-doc -->
@@ -41,7 +41,7 @@ public enum UnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	MICROGRAM(2, "MICROGRAM", ""), //$NON-NLS-1$ //$NON-NLS-2$
+	MICROGRAM(2, "MICROGRAM", "µg"), //$NON-NLS-1$ //$NON-NLS-2$
 	/**
 	 * The '<em><b>NANOGRAM</b></em>' literal object.
 	 * <!-- begin-user-doc -->
@@ -50,7 +50,7 @@ public enum UnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	NANOGRAM(3, "NANOGRAM", ""), //$NON-NLS-1$ //$NON-NLS-2$
+	NANOGRAM(3, "NANOGRAM", "ng"), //$NON-NLS-1$ //$NON-NLS-2$
 	/**
 	 * The '<em><b>PIKOGRAM</b></em>' literal object.
 	 * <!-- begin-user-doc -->
@@ -59,7 +59,7 @@ public enum UnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	PIKOGRAM(4, "PIKOGRAM", ""), //$NON-NLS-1$ //$NON-NLS-2$
+	PIKOGRAM(4, "PIKOGRAM", "pg"), //$NON-NLS-1$ //$NON-NLS-2$
 	/**
 	 * The '<em><b>FEMTOGRAM</b></em>' literal object.
 	 * <!-- begin-user-doc -->
@@ -68,7 +68,7 @@ public enum UnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	FEMTOGRAM(5, "FEMTOGRAM", ""), //$NON-NLS-1$ //$NON-NLS-2$
+	FEMTOGRAM(5, "FEMTOGRAM", "fg"), //$NON-NLS-1$ //$NON-NLS-2$
 	/**
 	 * The '<em><b>ATTOGRAM</b></em>' literal object.
 	 * <!-- begin-user-doc -->
@@ -77,7 +77,7 @@ public enum UnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	ATTOGRAM(6, "ATTOGRAM", ""), //$NON-NLS-1$ //$NON-NLS-2$
+	ATTOGRAM(6, "ATTOGRAM", "ag"), //$NON-NLS-1$ //$NON-NLS-2$
 	/**
 	 * The '<em><b>MILLIGRAMPERLITER</b></em>' literal object.
 	 * <!-- begin-user-doc -->
@@ -86,7 +86,7 @@ public enum UnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	MILLIGRAMPERLITER(7, "MILLIGRAMPERLITER", ""), //$NON-NLS-1$ //$NON-NLS-2$
+	MILLIGRAMPERLITER(7, "MILLIGRAMPERLITER", "mg/l"), //$NON-NLS-1$ //$NON-NLS-2$
 	/**
 	 * The '<em><b>GRAMPERLITER</b></em>' literal object.
 	 * <!-- begin-user-doc -->
@@ -95,7 +95,7 @@ public enum UnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	GRAMPERLITER(8, "GRAMPERLITER", ""), //$NON-NLS-1$ //$NON-NLS-2$
+	GRAMPERLITER(8, "GRAMPERLITER", "g/l"), //$NON-NLS-1$ //$NON-NLS-2$
 	/**
 	 * The '<em><b>GRAMPERDECILITER</b></em>' literal object.
 	 * <!-- begin-user-doc -->
@@ -104,7 +104,7 @@ public enum UnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	GRAMPERDECILITER(9, "GRAMPERDECILITER", ""), //$NON-NLS-1$ //$NON-NLS-2$
+	GRAMPERDECILITER(9, "GRAMPERDECILITER", "g/dl"), //$NON-NLS-1$ //$NON-NLS-2$
 	/**
 	 * The '<em><b>NANOMOL</b></em>' literal object.
 	 * <!-- begin-user-doc -->
@@ -149,7 +149,7 @@ public enum UnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	MICROGRAMPERMICROLITER(14, "MICROGRAMPERMICROLITER", ""), //$NON-NLS-1$ //$NON-NLS-2$
+	MICROGRAMPERMICROLITER(14, "MICROGRAMPERMICROLITER", "µg/µl"), //$NON-NLS-1$ //$NON-NLS-2$
 	/**
 	 * The '<em><b>MILLIGRAMPERMILLILITER</b></em>' literal object.
 	 * <!-- begin-user-doc -->
@@ -158,7 +158,7 @@ public enum UnitType implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	MILLIGRAMPERMILLILITER(15, "MILLIGRAMPERMILLILITER", ""), //$NON-NLS-1$ //$NON-NLS-2$
+	MILLIGRAMPERMILLILITER(15, "MILLIGRAMPERMILLILITER", "mg/ml"), //$NON-NLS-1$ //$NON-NLS-2$
 	;
 
 	/**
