@@ -40,11 +40,7 @@ public class HostExample {
 	public static void main(String[] args) throws IOException {
 		URI uri = URI.createFileURI(new File(args.length > 0 ? args[0] : "target/example.xmi").getAbsolutePath());
 
-		ArrayList<EPackage> ePackages = new ArrayList<EPackage>();
-		for (ArrayList<EPackage> provided : new ObtelorPackageProvider().getEPackageMap().values()) {
-			ePackages.addAll(provided);
-		}
-
+		ArrayList<EPackage> ePackages = providedPackages();
 		ResourceSet resourceSet = newResourceSet(ePackages);
 		Resource resource = resourceSet.createResource(uri);
 		ObtelorFactory factory = (ObtelorFactory)resourceSet.getPackageRegistry().getEFactory("http://www.obnozo.com/labimage/1d/700");
@@ -63,9 +59,20 @@ public class HostExample {
 	}
 
 	/**
+	 * The packages that the plug-in hands to the host.
+	 */
+	public static ArrayList<EPackage> providedPackages() {
+		ArrayList<EPackage> ePackages = new ArrayList<EPackage>();
+		for (ArrayList<EPackage> provided : new ObtelorPackageProvider().getEPackageMap().values()) {
+			ePackages.addAll(provided);
+		}
+		return ePackages;
+	}
+
+	/**
 	 * A resource set that reads and writes XMI and knows the given packages, and no others.
 	 */
-	static ResourceSet newResourceSet(ArrayList<EPackage> ePackages) {
+	public static ResourceSet newResourceSet(ArrayList<EPackage> ePackages) {
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.setPackageRegistry(new EPackageRegistryImpl());
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(Resource.Factory.Registry.DEFAULT_EXTENSION, new XMIResourceFactoryImpl());
