@@ -13,10 +13,18 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  */
 public abstract class HostEObjectImpl extends MinimalEObjectImpl.Container {
 
+	private final EClass hostClass;
+
 	private final Object[] hostValues;
 
 	protected HostEObjectImpl(EClass hostClass) {
+		this.hostClass = hostClass;
 		hostValues = new Object[hostClass.getFeatureCount()];
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return hostClass;
 	}
 
 	@Override

@@ -8,17 +8,10 @@ import com.obnozo.labimage.core.model.HostEObjectImpl;
 import com.obnozo.labimage.core.model.datamodelCalibration.Calibration;
 import com.obnozo.labimage.core.model.datamodelCalibration.DatamodelCalibrationPackage;
 
-import org.eclipse.emf.ecore.EClass;
-
 public class CalibrationImpl extends HostEObjectImpl implements Calibration {
 
 	protected CalibrationImpl() {
 		super(DatamodelCalibrationPackage.eINSTANCE.getCalibration());
-	}
-
-	@Override
-	protected EClass eStaticClass() {
-		return DatamodelCalibrationPackage.eINSTANCE.getCalibration();
 	}
 
 }

@@ -8,17 +8,10 @@ import com.obnozo.labimage.core.model.HostEObjectImpl;
 import com.obnozo.labimage.core.model.datamodelProject.Area;
 import com.obnozo.labimage.core.model.datamodelProject.DatamodelProjectPackage;
 
-import org.eclipse.emf.ecore.EClass;
-
 public class AreaImpl extends HostEObjectImpl implements Area {
 
 	protected AreaImpl() {
 		super(DatamodelProjectPackage.eINSTANCE.getArea());
-	}
-
-	@Override
-	protected EClass eStaticClass() {
-		return DatamodelProjectPackage.eINSTANCE.getArea();
 	}
 
 }

@@ -8,17 +8,10 @@ import com.obnozo.labimage.core.model.HostEObjectImpl;
 import com.obnozo.labimage.core.model.datamodelProject.Project;
 import com.obnozo.labimage.core.model.datamodelProject.DatamodelProjectPackage;
 
-import org.eclipse.emf.ecore.EClass;
-
 public class ProjectImpl extends HostEObjectImpl implements Project {
 
 	protected ProjectImpl() {
 		super(DatamodelProjectPackage.eINSTANCE.getProject());
-	}
-
-	@Override
-	protected EClass eStaticClass() {
-		return DatamodelProjectPackage.eINSTANCE.getProject();
 	}
 
 }
