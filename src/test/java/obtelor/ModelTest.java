@@ -2,7 +2,6 @@ package obtelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -97,8 +96,9 @@ class ModelTest {
 	@Test
 	void factoryCreatesEachClassAndRefusesOthers() {
 		List<EObject> typed = Arrays.asList(factory.createRoi1dArea(), factory.createLane1dArea(), factory.createRfLine1dArea(), factory.createBand1dArea(), factory.createMwLineArea(), factory.createProject1D(), factory.createGrimaceLine1dArea(), factory.createCalibrationStandard(), factory.createValidation1d());
+		List<EClass> classes = classes();
 		for (int i = 0; i < typed.size(); i++) {
-			EClass eClass = classes().get(i);
+			EClass eClass = classes.get(i);
 			assertSame(eClass, typed.get(i).eClass());
 			assertSame(eClass, factory.create(eClass).eClass());
 			assertTrue(eClass.getInstanceClass().isInstance(factory.create(eClass)));

@@ -87,7 +87,6 @@ public class HostExample {
 	 * it; a lane with background parameters and a grimace line; a band; a validation record.
 	 */
 	public static ArrayList<EObject> buildModel(ObtelorFactory factory) {
-
 		Roi1dArea roi = factory.createRoi1dArea();
 		roi.setLaneSearchMode(1);
 		roi.setNormValue("50.0");
