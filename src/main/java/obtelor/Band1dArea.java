@@ -29,7 +29,7 @@ public interface Band1dArea extends Area {
 	void setQuantMarker(boolean isQuantMarker);
 
 	boolean isNormMarker();
-	void setNormMarker(boolean isQuantMarker);
+	void setNormMarker(boolean isNormMarker);
 	
 	double getRawVolume();
 	void setRawVolume(double rawVolume);
@@ -44,7 +44,7 @@ public interface Band1dArea extends Area {
 	void setPeakValue(double peakValue);
 	
 	double getPeakValueWithoutBG();
-	void setPeakValueWithoutBG(double peakValue);
+	void setPeakValueWithoutBG(double peakValueWithoutBG);
 	
 	boolean isQuantOutOfRange();
 	void setQuantOutOfRange(boolean isQuantOutOfRange);

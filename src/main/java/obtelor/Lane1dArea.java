@@ -61,7 +61,7 @@ public interface Lane1dArea extends Area {
 	void setRawVolumeGapWithoutBG(double volume);
 	
 	double getArea();
-	void setArea(double baseLineY);
+	void setArea(double area);
 	
 	boolean isQuantOutOfRange();
 	void setQuantOutOfRange(boolean isQuantOutOfRange);

@@ -67,12 +67,12 @@ public interface Roi1dArea extends Area {
 	void setQuantFitterType(int quantFitterType);
 	
 	int getQuantModeAllLanes();
-	void setQuantModeAllLanes(int quantModemode);
+	void setQuantModeAllLanes(int quantModeAllLanes);
 	
 	boolean isQuantuseBGRed();
 	void setQuantuseBGRed(boolean quantuseBG);
 	
 	boolean isQuantModeForceOrigin();
-	void setQuantModeForceOrigin(boolean QuantModeForceOrigin);
+	void setQuantModeForceOrigin(boolean quantModeForceOrigin);
 
 }
