@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 8 and 9: the unit types and the standard types.
+ * The unit types and the standard types.
  */
 class EnumsTest {
 

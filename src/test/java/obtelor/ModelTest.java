@@ -37,7 +37,7 @@ import org.eclipse.emf.ecore.EcoreFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 to 6 and 10: the model as the host takes it from ObtelorPackageProvider.
+ * The model as the host takes it from ObtelorPackageProvider.
  */
 class ModelTest {
 

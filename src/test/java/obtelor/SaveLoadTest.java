@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: a model saved as XMI through the registered package loads back the same.
+ * A model saved as XMI through the registered package loads back the same.
  */
 class SaveLoadTest {
 
